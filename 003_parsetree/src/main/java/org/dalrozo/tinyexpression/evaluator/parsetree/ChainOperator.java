@@ -1,0 +1,8 @@
+package org.dalrozo.tinyexpression.evaluator.parsetree;
+
+/**
+ * Marker type with no members of its own; evaluation comes from Operator.
+ */
+public interface ChainOperator<C,T> extends Operator<C,T>{
+
+}
