@@ -1,0 +1,13 @@
+package org.dalrozo.tinyexpression.parser;
+
+import org.dalrozo.parser.Parser;
+import org.dalrozo.parser.Parsers;
+import org.dalrozo.parser.combinator.Choice;
+
+public class FactorOfStringParser extends Choice {
+
+	@Override
+	public Parsers getLazyParsers() {
+		return new Parsers(Parser.get(StringLengthParser.class), Parser.get(StringIndexOfParser.class));
+	}
+}
