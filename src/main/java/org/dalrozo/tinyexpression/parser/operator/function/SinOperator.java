@@ -11,8 +11,8 @@ public class SinOperator extends AbstractFunctionOperator {
 	@Override
 	public BigDecimal apply( CalculateContext calculateContext , BigDecimal applyToBigDecimal) {
 		
-		double tanTarget = applyToBigDecimal.doubleValue();
-		double result = Math.sin( angle( calculateContext , tanTarget ) );
+		double sinTarget = applyToBigDecimal.doubleValue();
+		double result = Math.sin( angle( calculateContext , sinTarget ) );
 		// new BigDecimal(double) keeps the exact binary value, so setScale rounds it: sin of 30
 		// degrees, 0.49999999999999994, becomes 0.50 at scale 2 HALF_UP.
 		BigDecimal resultBigDecimal = new BigDecimal(result);

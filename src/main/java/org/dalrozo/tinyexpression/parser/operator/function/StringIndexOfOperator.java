@@ -13,11 +13,11 @@ public class StringIndexOfOperator implements Operator<CalculateContext, BigDeci
 	@Override
 	public BigDecimal evaluate( CalculateContext context , Token token) {
 
-		Token baseTrgetStringToken = token.filteredChildren.get(0);
+		Token baseTargetStringToken = token.filteredChildren.get(0);
 		
 		Token indexOfToken = token.filteredChildren.get(1);
 
-		String baseString = StringOperator.SINGLETON.evaluate(context , baseTrgetStringToken);
+		String baseString = StringOperator.SINGLETON.evaluate(context , baseTargetStringToken);
 		String match = IndexOfMethodOperator.SINGLETON.evaluate(context, indexOfToken);
 		
 		// An empty search string yields -1 here, although String.indexOf("") returns 0. A null or
