@@ -16,9 +16,7 @@ public class IfExpressionOperator implements Operator<CalculationContext,Float>{
 		Boolean booleanResult = BooleanClauseOperator.SINGLETON.evaluate(calculationContext, booleanClause);
 
 		// Only the chosen branch is evaluated, so the other one never runs.
-		Float floatResult = CalculatorOperator.SINGLETON.evaluate(
+		return CalculatorOperator.SINGLETON.evaluate(
 				calculationContext, booleanResult ? factor1 : factor2);
-		
-		return floatResult;
 	}
 }

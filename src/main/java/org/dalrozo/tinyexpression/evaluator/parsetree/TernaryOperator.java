@@ -16,9 +16,7 @@ public class TernaryOperator implements Operator<CalculationContext,Float>{
 		Boolean booleanResult = BooleanExpressionOperator.SINGLETON.evaluate(calculationContext, booleanExpression);
 
 		// Only the selected branch is evaluated, so the other one never runs.
-		Float floatResult = CalculatorOperator.SINGLETON.evaluate(
+		return CalculatorOperator.SINGLETON.evaluate(
 				calculationContext, booleanResult ? factor1 : factor2);
-		
-		return floatResult;
 	}
 }

@@ -14,7 +14,6 @@ public class IndexOfMethodOperator implements Operator<CalculateContext, String>
 		// The search string is the fourth filtered child. It is returned as evaluated, and
 		// StringIndexOfOperator checks it for null or empty.
 		Token indexOfStringToken = indexOfToken.filteredChildren.get(3);
-		String match = StringOperator.SINGLETON.evaluate( context, indexOfStringToken);
-		return match;
+		return StringOperator.SINGLETON.evaluate( context, indexOfStringToken);
 	}
 }
